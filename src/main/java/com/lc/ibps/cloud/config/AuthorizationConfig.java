@@ -1,0 +1,7 @@
+package com.lc.ibps.cloud.config;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class AuthorizationConfig{
+}

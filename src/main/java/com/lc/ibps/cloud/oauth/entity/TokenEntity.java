@@ -1,0 +1,4 @@
+package com.lc.ibps.cloud.oauth.entity;
+
+public record TokenEntity(String accessToken){
+}
